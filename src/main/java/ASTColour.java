@@ -1,0 +1,17 @@
+public class ASTColour extends SimpleNode { 
+  String val;
+  public ASTColour(int id) { 
+    super(id); 
+  } 
+
+  public ASTColour(drawphase2 p, int id) {
+    super(p, id); 
+  }
+  
+  /**
+   * Prints the raw string child on its own line, not as an SVG attribute.
+   */
+  public void colour() {
+	  System.out.println(((ASTString) jjtGetChild(0)).val);
+  }
+}
