@@ -1,5 +1,5 @@
 /**
- * Defines no generate, so SimpleNode's behaviour applies to this node.
+ * Children are the x and y of each point in turn, one point or more.
  */
 public class ASTPolygon extends SimpleNode { 
   public ASTPolygon(int id) { 
@@ -8,5 +8,13 @@ public class ASTPolygon extends SimpleNode {
 
   public ASTPolygon(drawphase2 p, int id) {
     super(p, id); 
+  }
+
+  public void generate() {
+		String points = ((ASTInt) jjtGetChild(0)).val + "," + ((ASTInt) jjtGetChild(1)).val;
+		for (int i = 2; i < this.jjtGetNumChildren(); i += 2) {
+			points += " " + ((ASTInt) jjtGetChild(i)).val + "," + ((ASTInt) jjtGetChild(i + 1)).val;
+		}
+		System.out.println("<polygon points=\"" + points + "\" fill=\"none\" stroke=\"black\" stroke-width=\"1\"/>");
   }
 }

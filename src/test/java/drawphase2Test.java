@@ -42,6 +42,23 @@ public class drawphase2Test {
   }
 
   @Test
+  public void line() throws Exception {
+    assertEquals(svg("<line x1=\"10\" y1=\"20\" x2=\"290\" y2=\"180\"" + SHAPE), run("canvas 10 10 line 10 20 290 180"));
+  }
+
+  @Test
+  public void rectangleAndSquare() throws Exception {
+    assertEquals(svg("<rect x=\"20\" y=\"30\" width=\"100\" height=\"60\"" + SHAPE + "<rect x=\"150\" y=\"20\" width=\"60\""
+        + " height=\"60\"" + SHAPE), run("canvas 10 10 rectangle 20 30 120 90 square 150 20 210"));
+  }
+
+  @Test
+  public void triangleAndPolygon() throws Exception {
+    assertEquals(svg("<polygon points=\"220,180 260,120 290,180\"" + SHAPE + "<polygon points=\"10,190 40,150 70,190 40,170\""
+        + SHAPE), run("canvas 10 10 triangle 220 180 260 120 290 180 polygon 10 190 40 150 70 190 40 170"));
+  }
+
+  @Test
   public void textKeepsTheWordsWithoutTheirQuotes() throws Exception {
     assertEquals(svg("<text x=\"30\" y=\"40\" font-size=\"12\" stroke=\"none\" fill=\"black\" stroke-width=\"1\">"
         + "Hello there</text>\n"), run("canvas 10 10\ntext 30 40 12 \"Hello there\""));
