@@ -11,7 +11,7 @@ public class ASTColour extends SimpleNode {
   /**
    * Prints the raw string child on its own line, not as an SVG attribute.
    */
-  public void colour() {
+  public void generate() {
 	  System.out.println(((ASTString) jjtGetChild(0)).val);
   }
 }

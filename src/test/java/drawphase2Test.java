@@ -79,6 +79,11 @@ public class drawphase2Test {
     }
   }
 
+  @Test
+  public void colourPrintsTheNameInItsPlace() throws Exception {
+    assertEquals(svg("<brush thickness=\"1\" />\nred\ndark blue\n"), run("canvas 10 10 brush 1 colour \"red\" { colour \"dark blue\" }"));
+  }
+
   @Test(expected = TokenMgrError.class)
   public void strayCharacterIsALexicalError() throws Exception {
     run("canvas 10 10 @");
