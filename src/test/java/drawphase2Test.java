@@ -21,7 +21,7 @@ public class drawphase2Test {
     return printed.toString().replace(System.lineSeparator(), "\n");
   }
 
-  /** The svg element around the lines of one statement on a 10 by 10 canvas. */
+  /** The svg element of a 10 by 10 canvas around the given lines. */
   private static String svg(String lines) {
     return "<svg width=\"10\" height=\"10\">\n" + lines + "</svg>\n";
   }
