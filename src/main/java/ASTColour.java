@@ -9,9 +9,9 @@ public class ASTColour extends SimpleNode {
   }
   
   /**
-   * Prints the raw string child on its own line, not as an SVG attribute.
+   * Prints the string child, with &, < and > escaped, on its own line, not as an SVG attribute.
    */
   public void generate() {
-	  System.out.println(((ASTString) jjtGetChild(0)).val);
+	  System.out.println(((ASTString) jjtGetChild(0)).val.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
   }
 }
